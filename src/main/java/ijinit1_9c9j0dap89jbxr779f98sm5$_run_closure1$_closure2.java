@@ -33,13 +33,13 @@ public final class ijinit1_9c9j0dap89jbxr779f98sm5$_run_closure1$_closure2 exten
     }
 
     // Puts the IDE's tooling jars on the init script classpath.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites;
         return (sites = this.$getCallSiteArray())[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{sites[2].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/lib/app.jar"), sites[3].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/plugins/gradle/lib/gradle-api-impldep-7.4.jar"), sites[4].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/lib/util_rt.jar"), sites[5].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[6].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/plugins/Kotlin/lib/kotlin-plugin.jar"), sites[7].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/lib/external-system-rt.jar"), sites[8].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/plugins/android/lib/android-extensions-ide.jar"), sites[9].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/lib/util.jar"), sites[10].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[11].callCurrent(this, "C:/Program Files/JetBrains/IntelliJ IDEA Community Edition 2022.2/lib/3rd-party-rt.jar")})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,7 +34,11 @@ public class ijinit1_9c9j0dap89jbxr779f98sm5 extends InitScript implements Scrip
 
     public Object run() {
         // Index 0 is "initscript". The closure gets this script as both owner and delegate target.
-        return $getCallSiteArray()[0].callCurrent(this, new ijinit1_9c9j0dap89jbxr779f98sm5$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new ijinit1_9c9j0dap89jbxr779f98sm5$_run_closure1(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
