@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
 import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.os.OperatingSystem;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ijinit1_9c9j0dap89jbxr779f98sm5 extends InitScript implements ScriptOrigin {
@@ -39,6 +40,15 @@ public class ijinit1_9c9j0dap89jbxr779f98sm5 extends InitScript implements Scrip
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }
+    }
+
+    // Maps a path of the IDE's (a Windows path with forward slashes) to that file for the build
+    // that runs this script: outside Windows, drive X:/rest is seen at /mnt/x/rest.
+    public String mapPath(String path) {
+        if (OperatingSystem.current().isWindows() || !path.matches("[A-Za-z]:/.*")) {
+            return path;
+        }
+        return "/mnt/" + Character.toLowerCase(path.charAt(0)) + path.substring(2);
     }
 
     protected MetaClass $getStaticMetaClass() {
