@@ -41,7 +41,7 @@ public final class ijinit1_9c9j0dap89jbxr779f98sm5$_run_closure1$_closure2 exten
     @Generated
     public Object doCall() throws Throwable {
         this.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -39,7 +39,7 @@ public final class ijinit1_9c9j0dap89jbxr779f98sm5$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
